@@ -101,7 +101,7 @@ static {
  * ClassCastException aborts loading. Each of the four mode keywords gets one method, and adding
  * the same dispatch value again would replace the earlier method.
  */
-public static void load() {
+public static void load() throws Exception {
     ((IFn)
       inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)(new core$loading__4910__auto__())).invoke();

@@ -172,7 +172,7 @@ static {
  * in-ns must run first so the definitions below land in this namespace. A var stays unbound until
  * its bindRoot line runs, so nothing invoked earlier in load() can call it.
  */
-public static void load() {
+public static void load() throws Exception {
     ((IFn)
       inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)(new console$loading__4910__auto__())).invoke();
