@@ -2,14 +2,11 @@ package obnovan;
 
 import clojure.lang.AFunction;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 // build-gamestate for :computer-vs-human: players [X O], where a computer is best-move and a human the prompter.
 public final class core$fn__44 extends AFunction
 {
-  public static final Var bestMoveVar = RT.var("ttt-clojure.game","best-move");
-
   public Object invoke(Object mode, Object prompter) {
-    return RT.map(RT.keyword(null,"board"), RT.vector(new Object[9]), RT.keyword(null,"players"), RT.vector(bestMoveVar.getRawRoot(), prompter));
+    return RT.map(RT.keyword(null,"board"), RT.vector(new Object[9]), RT.keyword(null,"players"), RT.vector(game__init.bestMoveVar.getRawRoot(), prompter));
   }
 }

@@ -35,6 +35,7 @@ public final class game$best_move extends AFunction
   static int score(Object board, String me) {
     Object winner = ((IFn)game__init.winnerVar.getRawRoot()).invoke(board);
     if (winner != null) return winner.equals(me) ? 1 : -1;
+    if (free(board) == 0) return 0;
     String marker = turn(board);
     int best = 2 * (marker.equals(me) ? -1 : 1);
     for (int i = 0; i < RT.count(board); i++)
@@ -42,6 +43,6 @@ public final class game$best_move extends AFunction
         int score = score(RT.assoc(board, i, marker), me);
         best = marker.equals(me) ? Math.max(best, score) : Math.min(best, score);
       }
-    return best == 2 || best == -2 ? 0 : best;
+    return best;
   }
 }
