@@ -119,13 +119,11 @@ public static void load() throws Exception {
       buildGamestateVar.getRawRoot()).addMethod(computerVsComputerKeyword, (IFn)new core$fn__48());
     ((MultiFn)
       buildGamestateVar.getRawRoot()).addMethod(humanVsHumanKeyword, (IFn)new core$fn__50());
-    // This local shadows the static field but holds the same Var. Its metadata says zero arguments
+    // The metadata of build-gamestate-and-start-game says zero arguments
     // ([]), line 36, column 1.
-    Var buildGamestateAndStartGameVar = core__init.buildGamestateAndStartGameVar;
     buildGamestateAndStartGameVar.setMeta((IPersistentMap)buildGamestateAndStartGameMeta);
     buildGamestateAndStartGameVar.bindRoot(new core$build_gamestate_and_start_game());
     // The metadata says -main also takes no arguments, at line 44.
-    Var mainVar = core__init.mainVar;
     mainVar.setMeta((IPersistentMap)mainMeta);
     mainVar.bindRoot(new core$_main());
   }

@@ -183,32 +183,24 @@ public static void load() throws Exception {
       LockingTransaction.runInTransaction((Callable)new console$fn__17());
     // Metadata goes on before the root is bound. setMeta replaces the whole map rather than
     // merging into it.
-    Var clearScreenVar = console__init.clearScreenVar;
     clearScreenVar.setMeta((IPersistentMap)clearScreenMeta);
     clearScreenVar.bindRoot(new console$clear_screen());
-    Var parseIntVar = console__init.parseIntVar;
     parseIntVar.setMeta((IPersistentMap)parseIntMeta);
     parseIntVar.bindRoot(new console$parse_int());
-    Var parseInputVar = console__init.parseInputVar;
     parseInputVar.setMeta((IPersistentMap)parseInputMeta);
     parseInputVar.bindRoot(new console$parse_input());
-    Var validMoveVar = console__init.validMoveVar;
     validMoveVar.setMeta((IPersistentMap)validMoveMeta);
     validMoveVar.bindRoot(new console$valid_move_QMARK_());
-    Var formatOptionVar = console__init.formatOptionVar;
     formatOptionVar.setMeta((IPersistentMap)formatOptionMeta);
     formatOptionVar.bindRoot(new console$format_option());
-    Var displayOptionCollectionVar = console__init.displayOptionCollectionVar;
     displayOptionCollectionVar.setMeta((IPersistentMap)displayOptionCollectionMeta);
     displayOptionCollectionVar.bindRoot(new console$display_option_collection());
-    Var promptVar = console__init.promptVar;
     promptVar.setMeta((IPersistentMap)promptMeta);
     promptVar.bindRoot(new console$prompt());
     ((IFn)(new console$fn__28())).invoke();
     // The call just above runs after clear-screen through prompt are bound but before
     // new-console-prompter is. It can use the former but not the latter, so moving it would change
     // what it sees.
-    Var newConsolePrompterVar = console__init.newConsolePrompterVar;
     newConsolePrompterVar.setMeta((IPersistentMap)newConsolePrompterMeta);
     newConsolePrompterVar.bindRoot(new console$new_console_prompter());
   }
