@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class interns the ttt-clojure.core vars and binds their roots. All of that happens
@@ -106,10 +105,8 @@ public static void load() throws Exception {
       inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)(new core$loading__4910__auto__())).invoke();
     // The two symbols interned in __init0 always differ, so the transaction always runs here.
-    if (((Symbol)
-      nsSymbol).equals(clojureCoreSymbol)) ;
-    else
-      LockingTransaction.runInTransaction((Callable)new core$fn__36());
+    if (!nsSymbol.equals(clojureCoreSymbol))
+      LockingTransaction.runInTransaction(new core$fn__36());
     ((IFn)(new core$fn__38())).invoke();
     ((MultiFn)
       buildGamestateVar.getRawRoot()).addMethod(computerVsHumanKeyword, (IFn)new core$fn__44());

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the ttt-clojure.prompters.console vars in the order load() binds
@@ -177,10 +176,8 @@ public static void load() throws Exception {
       inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)(new console$loading__4910__auto__())).invoke();
     // These symbols never match, so the transaction always runs for this namespace.
-    if (((Symbol)
-      nsSymbol).equals(clojureCoreSymbol)) ;
-    else
-      LockingTransaction.runInTransaction((Callable)new console$fn__17());
+    if (!nsSymbol.equals(clojureCoreSymbol))
+      LockingTransaction.runInTransaction(new console$fn__17());
     // Metadata goes on before the root is bound. setMeta replaces the whole map rather than
     // merging into it.
     clearScreenVar.setMeta((IPersistentMap)clearScreenMeta);
