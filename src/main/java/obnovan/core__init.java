@@ -28,7 +28,7 @@ static {
     {
       // Every static field that load() reads is set here, so this call has to come before load().
       __init0();
-      clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.core__init").getClassLoader());
+      clojure.lang.Compiler.pushNSandLoader(core__init.class.getClassLoader());
       try
       {
         load();
@@ -103,19 +103,19 @@ static {
 public static void load() throws Exception {
     ((IFn)
       inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(new core$loading__4910__auto__())).invoke();
+    new core$loading__4910__auto__().invoke();
     // The two symbols interned in __init0 always differ, so the transaction always runs here.
     if (!nsSymbol.equals(clojureCoreSymbol))
       LockingTransaction.runInTransaction(new core$fn__36());
-    ((IFn)(new core$fn__38())).invoke();
+    new core$fn__38().invoke();
     ((MultiFn)
-      buildGamestateVar.getRawRoot()).addMethod(computerVsHumanKeyword, (IFn)new core$fn__44());
+      buildGamestateVar.getRawRoot()).addMethod(computerVsHumanKeyword, new core$fn__44());
     ((MultiFn)
-      buildGamestateVar.getRawRoot()).addMethod(humanVsComputerKeyword, (IFn)new core$fn__46());
+      buildGamestateVar.getRawRoot()).addMethod(humanVsComputerKeyword, new core$fn__46());
     ((MultiFn)
-      buildGamestateVar.getRawRoot()).addMethod(computerVsComputerKeyword, (IFn)new core$fn__48());
+      buildGamestateVar.getRawRoot()).addMethod(computerVsComputerKeyword, new core$fn__48());
     ((MultiFn)
-      buildGamestateVar.getRawRoot()).addMethod(humanVsHumanKeyword, (IFn)new core$fn__50());
+      buildGamestateVar.getRawRoot()).addMethod(humanVsHumanKeyword, new core$fn__50());
     // The metadata of build-gamestate-and-start-game says zero arguments
     // ([]), line 36, column 1.
     buildGamestateAndStartGameVar.setMeta((IPersistentMap)buildGamestateAndStartGameMeta);

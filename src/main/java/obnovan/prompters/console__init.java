@@ -27,7 +27,7 @@ static {
     {
       // All vars, keywords and metadata maps must exist before load() touches them.
       __init0();
-      clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.prompters.console__init").getClassLoader());
+      clojure.lang.Compiler.pushNSandLoader(console__init.class.getClassLoader());
       try
       {
         load();
@@ -174,7 +174,7 @@ static {
 public static void load() throws Exception {
     ((IFn)
       inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(new console$loading__4910__auto__())).invoke();
+    new console$loading__4910__auto__().invoke();
     // These symbols never match, so the transaction always runs for this namespace.
     if (!nsSymbol.equals(clojureCoreSymbol))
       LockingTransaction.runInTransaction(new console$fn__17());
@@ -194,7 +194,7 @@ public static void load() throws Exception {
     displayOptionCollectionVar.bindRoot(new console$display_option_collection());
     promptVar.setMeta((IPersistentMap)promptMeta);
     promptVar.bindRoot(new console$prompt());
-    ((IFn)(new console$fn__28())).invoke();
+    new console$fn__28().invoke();
     // The call just above runs after clear-screen through prompt are bound but before
     // new-console-prompter is. It can use the former but not the latter, so moving it would change
     // what it sees.
