@@ -2,7 +2,6 @@ package obnovan;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IRef;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
 
@@ -13,7 +12,7 @@ public final class core$fn__38 extends AFunction
     if (core__init.buildGamestateVar.getRawRoot() instanceof MultiFn)
       return null;
     IFn dispatch = new AFunction() { public Object invoke(Object mode, Object prompter) { return mode; } };
-    core__init.buildGamestateVar.bindRoot(new MultiFn("build-gamestate", dispatch, RT.keyword(null,"default"), (IRef)RT.var("clojure.core","global-hierarchy")));
+    core__init.buildGamestateVar.bindRoot(new MultiFn("build-gamestate", dispatch, RT.keyword(null,"default"), RT.var("clojure.core","global-hierarchy")));
     return core__init.buildGamestateVar;
   }
 }

@@ -17,7 +17,7 @@ static {
     try
     {
       __init0();
-      clojure.lang.Compiler.pushNSandLoader(Class.forName("obnovan.game__init").getClassLoader());
+      clojure.lang.Compiler.pushNSandLoader(game__init.class.getClassLoader());
       try
       {
         load();
